@@ -25,7 +25,7 @@ public class WebViewActivity extends Activity implements View.OnClickListener {
         setContentView(fullScreen ? R.layout.activity_web_view : R.layout.activity_dialog_web_view);
         findViewById(fullScreen ? R.id.back : R.id.backDialog).setOnClickListener(this);
         findViewById(fullScreen ? R.id.imageButton : R.id.imageButtonDialog).setOnClickListener(this);
-        WebView webView = (WebView) findViewById(fullScreen ? R.id.webView : R.id.webViewDialog);
+        WebView webView = findViewById(fullScreen ? R.id.webView : R.id.webViewDialog);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(getIntent().getStringExtra("url"));

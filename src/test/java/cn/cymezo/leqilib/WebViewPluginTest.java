@@ -25,7 +25,7 @@ public class WebViewPluginTest {
     @Test
     public void fullScreenPage() {
         WebViewActivity page = open(null);
-        WebView webView = (WebView) page.findViewById(R.id.webView);
+        WebView webView = page.findViewById(R.id.webView);
         assertEquals(URL, shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertNotNull(shadowOf(webView).getWebViewClient());
@@ -37,7 +37,7 @@ public class WebViewPluginTest {
     @Test
     public void dialogPage() {
         WebViewActivity page = open("Help");
-        WebView webView = (WebView) page.findViewById(R.id.webViewDialog);
+        WebView webView = page.findViewById(R.id.webViewDialog);
         assertEquals(URL, shadowOf(webView).getLastLoadedUrl());
         assertTrue(page.getWindow().isFloating());
         assertEquals("Help", page.getTitle());
